@@ -1,0 +1,6 @@
+package com.ixrelia.commonutils.error;
+
+/**
+ * Package-private and empty, so only classes in this package can extend it.
+ */
+abstract class ApiSubError {}
